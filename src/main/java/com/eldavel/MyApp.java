@@ -12,9 +12,9 @@ import com.yanzhenjie.album.AlbumConfig;
 
 import album.AlbumImageLoader;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
-import prefs.SpConfig;
+import settings.SpConfig;
 
 import util.AppHelper;
 
@@ -46,13 +46,13 @@ public class MyApp extends MultiDexApplication {
 		// One loader instance is shared by ImageLoader and Album, so both load images the same
 		// way.
 		AlbumImageLoader albumImageLoader = new AlbumImageLoader();
-		ImageLoader.getInstance().setLoader(albumImageLoader);
+		ImageLoader.get().setLoader(albumImageLoader);
 		Album.initialize(AlbumConfig.newBuilder(this)
 				.setAlbumLoader(albumImageLoader)
 				.build());
 
 		emptyHook();
-		SpConfig.getInstance(appContext).setName("com.desktopclient");
+		SpConfig.get(appContext).setName("com.desktopclient");
 	}
 
 	public static Context getContext() {

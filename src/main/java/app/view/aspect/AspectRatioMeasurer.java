@@ -123,6 +123,11 @@ public final class AspectRatioMeasurer {
         this.videoHeight = videoHeight;
     }
 
+    public void setVideoSampleAspectRatio(int sarNum, int sarDen) {
+        this.sarNum = sarNum;
+        this.sarDen = sarDen;
+    }
+
     public int getMeasuredHeight() {
         return measuredHeight;
     }

@@ -129,7 +129,7 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
                 startCountdown("3".equals(status) ? orderTime : conventionTime, true);
                 break;
             case 2:
-                ToastUtils.r(result.message);
+                ToastUtils.showShort(result.message);
                 break;
         }
     }
@@ -218,7 +218,7 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
                     SpConfig spConfig = SpConfig.get(getContext());
                     spConfig.setFullScreen(false);
                     spConfig.setImmersive(true);
-                    ToastUtils.r("退出全屏成功");
+                    ToastUtils.showShort("退出全屏成功");
                 }
             }
         });

@@ -4,7 +4,7 @@ import com.eldavel.bean.item.PayOrderInfoItem;
 
 import java.util.List;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Response wrapper. Everything below is read through getters, except MenuList and

@@ -1,0 +1,4 @@
+package com.eldavel.bean.item;
+
+public class FilePathItem {
+}

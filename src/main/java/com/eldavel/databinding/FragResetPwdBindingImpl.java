@@ -1,0 +1,12 @@
+package com.eldavel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragResetPwdBindingImpl extends ViewDataBinding {
+    public FragResetPwdBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}
