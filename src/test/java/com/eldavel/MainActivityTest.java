@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.Utils;
 import com.desktopclient.R;
 import com.eldavel.moudle.HomeNewFrag;
+import com.liuwq.base.fragment.BaseTitleFragment;
 import com.yanzhenjie.album.Album;
 
 import org.junit.After;
@@ -56,6 +57,9 @@ public class MainActivityTest {
         loader.setAccessible(true);
         assertTrue(Album.getAlbumConfig().getAlbumLoader() instanceof AlbumImageLoader);
         assertSame(Album.getAlbumConfig().getAlbumLoader(), loader.get(ImageLoader.get()));
+        Field backIcon = BaseTitleFragment.class.getDeclaredField("backIcon");
+        backIcon.setAccessible(true);
+        assertEquals(R.drawable.icon_left_black, backIcon.getInt(null));
         SharedPreferences settings = activity.getSharedPreferences("com.desktopclient", 0);
         assertTrue(settings.getBoolean("full_screen", false));
 
