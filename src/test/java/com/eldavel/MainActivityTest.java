@@ -65,6 +65,7 @@ public class MainActivityTest {
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof HomeNewFrag);
         assertEquals("version:1.0.3.4", ((TextView) activity.findViewById(R.id.T)).getText().toString());
+        assertTrue(activity.findViewById(R.id.T).getHeight() > 0);
         assertTrue(fullScreenWindow());
     }
 

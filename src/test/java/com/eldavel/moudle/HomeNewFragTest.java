@@ -348,12 +348,15 @@ public class HomeNewFragTest {
         assertEquals(0, frag.compareVersion("1.0.3.4", null));
     }
 
-    /** The item view that a list's own adapter binds for the position. */
+    /** The item view that a list's own adapter binds for the position: the one on screen, else a new one. */
     private View bind(int list, int position) {
         RecyclerView recyclerView = controller.get().findViewById(list);
-        RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
+            holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+        }
         return holder.itemView;
     }
 }
