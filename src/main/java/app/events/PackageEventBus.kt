@@ -1,5 +1,6 @@
 package app.events
 
+import io.reactivex.Flowable
 import io.reactivex.processors.FlowableProcessor
 import io.reactivex.processors.PublishProcessor
 
@@ -12,5 +13,7 @@ object PackageEventBus {
     fun publish(flag: Boolean, packageName: String) {
         events.onNext(Pair(flag, packageName))
     }
+
+    fun observe(): Flowable<Pair<Boolean, String>> = events
 
 }

@@ -25,9 +25,8 @@ public class InvertedSlideSwitchB extends StatusBarSwitch{
 	
 	@Override
     public void setNotificationExpand(Context context, boolean slideSwitchOn) {
-        // In this class true writes "1" to persist.sys.disexpandbar and false writes "0", the
-        // reverse of the other switches.
-        if (slideSwitchOn) {
+        // This is the plain mapping tested on the negated flag: off writes "1" and on writes "0".
+        if (!slideSwitchOn) {
         	SystemPropertyWriter.setProperty("persist.sys.disexpandbar", "1");
         } else {
         	SystemPropertyWriter.setProperty("persist.sys.disexpandbar", "0");

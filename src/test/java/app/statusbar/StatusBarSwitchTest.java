@@ -21,12 +21,10 @@ public class StatusBarSwitchTest {
 
     @Test
     public void eachSwitchWritesItsProperties() {
-        for (StatusBarSwitch plain : new StatusBarSwitch[]{PlainSlideSwitchA.INSTANCE, PlainSlideSwitchLogged.INSTANCE, InvertedSlideSwitchA.INSTANCE}) {
+        for (StatusBarSwitch plain : new StatusBarSwitch[]{PlainSlideSwitchA.INSTANCE, PlainSlideSwitchLogged.INSTANCE, InvertedSlideSwitchA.INSTANCE, InvertedSlideSwitchB.INSTANCE}) {
             assertWrites(plain, true, "persist.sys.statebarslide", "1", "persist.sys.disexpandbar", "0");
             assertWrites(plain, false, "persist.sys.statebarslide", "0", "persist.sys.disexpandbar", "1");
         }
-        assertWrites(InvertedSlideSwitchB.INSTANCE, true, "persist.sys.statebarslide", "1", "persist.sys.disexpandbar", "1");
-        assertWrites(InvertedSlideSwitchB.INSTANCE, false, "persist.sys.statebarslide", "0", "persist.sys.disexpandbar", "0");
         assertWrites(NavBarSlideSwitch.INSTANCE, true, "persist.sys.navbarslide", "1", "persist.sys.disexpandbar", "0");
         assertWrites(NavBarSlideSwitch.INSTANCE, false, "persist.sys.navbarslide", "0", "persist.sys.disexpandbar", "1");
         assertWrites(SwipeSwitch.INSTANCE, true, "persist.sys.swipe.sb", "1", "persist.sys.swipe.nb", "1");

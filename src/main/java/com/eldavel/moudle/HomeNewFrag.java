@@ -499,8 +499,8 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
 
             SRecyclerAdapter adapter = new PayOrderItemAdapter(getActivity());
             recyclerView.setAdapter(adapter);
-            List<PayOrderInfoItem> list = innerItem.getList();
-            // append the nested items of each entry to the same list
+            List<PayOrderInfoItem> list = innerItem.getList() == null ? null : new ArrayList<>(innerItem.getList());
+            // append the nested items of each entry to a copy, so that binding again adds nothing
             if (StringUtils.isNotEmpty(list)) {
                 for (int i = 0; i < list.size(); i++) {
                     if (StringUtils.isNotEmpty(list.get(i).getList())) {

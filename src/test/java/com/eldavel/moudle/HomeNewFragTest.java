@@ -235,6 +235,9 @@ public class HomeNewFragTest {
         View menu = bind(R.id.j, 0);
         assertEquals("热菜", ((TextView) menu.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(2, ((RecyclerView) menu.findViewById(R.id.srv_coupom)).getAdapter().getItemCount());
+        RecyclerView menuList = controller.get().findViewById(R.id.j);
+        menuList.getAdapter().bindViewHolder(menuList.findViewHolderForAdapterPosition(0), 0);
+        assertEquals(2, ((RecyclerView) menu.findViewById(R.id.srv_coupom)).getAdapter().getItemCount());
         assertEquals("-¥10", ((TextView) bind(R.id.l, 0).findViewById(R.id.tv_price)).getText().toString());
         View settle = bind(R.id.m, 0);
         assertEquals("¥80", ((TextView) settle.findViewById(R.id.tv_price)).getText().toString());
