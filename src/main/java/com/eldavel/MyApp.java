@@ -41,7 +41,7 @@ public class MyApp extends MultiDexApplication {
 		instance = this;
 
 		AppHelper.getInstance().init(this);
-		BaseTitleFragment.p(R.drawable.icon_left_black);
+		BaseTitleFragment.setBackIcon(R.drawable.icon_left_black);
 
 		// One loader instance is shared by ImageLoader and Album, so both load images the same
 		// way.

@@ -6,7 +6,7 @@ package com.liuwq.base.fragment;
 public abstract class BaseTitleFragment extends BaseFragment {
     protected static int backIcon;
 
-    public static void p(int icon) {
+    public static void setBackIcon(int icon) {
         backIcon = icon;
     }
 }
