@@ -361,38 +361,38 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
                 binding.B.setText("0");
                 String scan_info = ((TableDeviceInfoRes) result.data).getInfo().getScan_info();
                 // Gson returns null for a null or empty scan_info, so the list can be null here.
-                ArrayList scanList = new Gson().fromJson(scan_info, new TypeToken<ArrayList<AddDeviceItem>>() {
+                ArrayList<AddDeviceItem> scanList = new Gson().fromJson(scan_info, new TypeToken<ArrayList<AddDeviceItem>>() {
                 }.getType());
                 if (StringUtils.isNotEmpty(scanList)) {
                     for (int i = 0; i < scanList.size(); i++) {
-                        if (StringUtils.isNotEmpty(((AddDeviceItem) scanList.get(i)).getProduct_name())) {
+                        if (StringUtils.isNotEmpty(scanList.get(i).getProduct_name())) {
                             // Categories are matched by substring in this order, and only the
                             // first match applies to each item. A later item of the same category
                             // overwrites the earlier one.
-                            if (((AddDeviceItem) scanList.get(i)).getProduct_name().contains("灰盘")) {
-                                binding.D.setText(((AddDeviceItem) scanList.get(i)).getProduct_num() + "");
-                                binding.C.setText(((AddDeviceItem) scanList.get(i)).getProduct_name());
-                                ImageLoader.get().load(binding.e0, ((AddDeviceItem) scanList.get(i)).getIcon());
-                            } else if (((AddDeviceItem) scanList.get(i)).getProduct_name().contains("黄盘")) {
-                                binding.V.setText(((AddDeviceItem) scanList.get(i)).getProduct_num() + "");
-                                ImageLoader.get().load(binding.h0, ((AddDeviceItem) scanList.get(i)).getIcon());
-                                binding.U.setText(((AddDeviceItem) scanList.get(i)).getProduct_name());
-                            } else if (((AddDeviceItem) scanList.get(i)).getProduct_name().contains("蓝盘")) {
-                                binding.u.setText(((AddDeviceItem) scanList.get(i)).getProduct_num() + "");
-                                ImageLoader.get().load(binding.b0, ((AddDeviceItem) scanList.get(i)).getIcon());
-                                binding.t.setText(((AddDeviceItem) scanList.get(i)).getProduct_name());
-                            } else if (((AddDeviceItem) scanList.get(i)).getProduct_name().contains("金盘")) {
-                                ImageLoader.get().load(binding.f0, ((AddDeviceItem) scanList.get(i)).getIcon());
-                                binding.F.setText(((AddDeviceItem) scanList.get(i)).getProduct_num() + "");
-                                binding.E.setText(((AddDeviceItem) scanList.get(i)).getProduct_name());
-                            } else if (((AddDeviceItem) scanList.get(i)).getProduct_name().contains("黑盘")) {
-                                binding.s.setText(((AddDeviceItem) scanList.get(i)).getProduct_num() + "");
-                                ImageLoader.get().load(binding.a0, ((AddDeviceItem) scanList.get(i)).getIcon());
-                                binding.r.setText(((AddDeviceItem) scanList.get(i)).getProduct_name());
-                            } else if (((AddDeviceItem) scanList.get(i)).getProduct_name().contains("绿盘")) {
-                                binding.A.setText(((AddDeviceItem) scanList.get(i)).getProduct_name());
-                                binding.B.setText(((AddDeviceItem) scanList.get(i)).getProduct_num() + "");
-                                ImageLoader.get().load(binding.d0, ((AddDeviceItem) scanList.get(i)).getIcon());
+                            if (scanList.get(i).getProduct_name().contains("灰盘")) {
+                                binding.D.setText(scanList.get(i).getProduct_num() + "");
+                                binding.C.setText(scanList.get(i).getProduct_name());
+                                ImageLoader.get().load(binding.e0, scanList.get(i).getIcon());
+                            } else if (scanList.get(i).getProduct_name().contains("黄盘")) {
+                                binding.V.setText(scanList.get(i).getProduct_num() + "");
+                                ImageLoader.get().load(binding.h0, scanList.get(i).getIcon());
+                                binding.U.setText(scanList.get(i).getProduct_name());
+                            } else if (scanList.get(i).getProduct_name().contains("蓝盘")) {
+                                binding.u.setText(scanList.get(i).getProduct_num() + "");
+                                ImageLoader.get().load(binding.b0, scanList.get(i).getIcon());
+                                binding.t.setText(scanList.get(i).getProduct_name());
+                            } else if (scanList.get(i).getProduct_name().contains("金盘")) {
+                                ImageLoader.get().load(binding.f0, scanList.get(i).getIcon());
+                                binding.F.setText(scanList.get(i).getProduct_num() + "");
+                                binding.E.setText(scanList.get(i).getProduct_name());
+                            } else if (scanList.get(i).getProduct_name().contains("黑盘")) {
+                                binding.s.setText(scanList.get(i).getProduct_num() + "");
+                                ImageLoader.get().load(binding.a0, scanList.get(i).getIcon());
+                                binding.r.setText(scanList.get(i).getProduct_name());
+                            } else if (scanList.get(i).getProduct_name().contains("绿盘")) {
+                                binding.A.setText(scanList.get(i).getProduct_name());
+                                binding.B.setText(scanList.get(i).getProduct_num() + "");
+                                ImageLoader.get().load(binding.d0, scanList.get(i).getIcon());
                             }
                         }
                     }
@@ -530,9 +530,9 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
             TextView tvPrice = (TextView) holder.get(R.id.tv_price);
             TextView tvDiscountPrice = (TextView) holder.get(R.id.tv_discount_price);
             ImageView ivImage = (ImageView) holder.get(R.id.iv_image);
-            View vBottom = (View) holder.get(R.id.v_bottom);
-            View vGift = (View) holder.get(R.id.v_gift);
-            View vEmpy = (View) holder.get(R.id.v_empy);
+            View vBottom = holder.get(R.id.v_bottom);
+            View vGift = holder.get(R.id.v_gift);
+            View vEmpy = holder.get(R.id.v_empy);
             String name = info.getCategory_name();
             // The category image is preferred over the icon. The quantity text colour follows
             // whether any image is shown.
