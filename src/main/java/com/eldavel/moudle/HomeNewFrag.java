@@ -611,10 +611,10 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
         public void onBindData(SRecyclerViewHolder holder, int p, OrderDetailRes.SettleListRes item) {
             TextView tvName = (TextView) holder.get(R.id.tv_content);
             TextView tvPrice = (TextView) holder.get(R.id.tv_price);
-            TextView tvDiscountPrice = (TextView) holder.get(R.id.tv_1);
-            TextView tvQuantity = (TextView) holder.get(R.id.tv_2);
+            TextView tvQuantity = (TextView) holder.get(R.id.tv_1);
+            TextView tvSettlePrice = (TextView) holder.get(R.id.tv_2);
             tvName.setText(item.getName());
-            tvDiscountPrice.setText(!"0".equals(item.getNum()) && !StringUtils.isEmpty(item.getNum()) ? "x" + item.getNum() : "");
+            tvQuantity.setText(!"0".equals(item.getNum()) && !StringUtils.isEmpty(item.getNum()) ? "x" + item.getNum() : "");
             if (StringUtils.isEmpty(item.getReal_money())) {
                 tvPrice.setText("");
             } else {
@@ -622,9 +622,9 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
                 tvPrice.setText("¥" + item.getReal_money().replace("-", ""));
             }
             if (StringUtils.isEmpty(item.getSettle_money())) {
-                tvQuantity.setText("");
+                tvSettlePrice.setText("");
             } else {
-                tvQuantity.setText("¥" + item.getSettle_money().replace("-", ""));
+                tvSettlePrice.setText("¥" + item.getSettle_money().replace("-", ""));
             }
         }
 
