@@ -226,22 +226,21 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
 
     /**
      * Restarts the polling timer that refreshes binding.S and queries the table info every given
-     * number of seconds. The parameter shadows the field of the same name; only refreshInterval is
-     * written here.
+     * number of seconds. Only refreshInterval is written here.
      */
-    public void startCountdown(int conventionTime, boolean force) {
+    public void startCountdown(int interval, boolean force) {
         // Zero or negative intervals fall back to 30 seconds. This covers a 0 parsed from the
         // server.
-        if (conventionTime <= 0) {
-            conventionTime = 30;
+        if (interval <= 0) {
+            interval = 30;
         }
         // Without force, an unchanged interval leaves the running timer alone. Each poll can
         // therefore call this with the same value without pushing the next tick back. Force always
         // restarts, which also triggers an immediate query.
-        if (!force && this.refreshInterval == conventionTime) {
+        if (!force && this.refreshInterval == interval) {
             return;
         }
-        this.refreshInterval = conventionTime;
+        this.refreshInterval = interval;
         // stopTimer cancels and nulls the old timer. A cancelled java.util.Timer cannot schedule
         // again, so a fresh one is created every time.
         stopTimer();
@@ -268,7 +267,7 @@ public class HomeNewFrag extends BaseFragment implements View.OnClickListener {
         };
         // The delay is 0, so the first query runs at once, then repeats every interval. For
         // example, 30 seconds gives a period of 30000 ms.
-        timer.schedule(timerTask, 0, conventionTime * 1000);
+        timer.schedule(timerTask, 0, interval * 1000);
     }
 
     public void scheduleCountdown(int interval) {
