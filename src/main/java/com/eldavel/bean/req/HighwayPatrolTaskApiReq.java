@@ -33,32 +33,32 @@ public class HighwayPatrolTaskApiReq {
      * copied from userCode.
      */
     public HighwayPatrolTaskApiReq(String patrolTimeLength, String patrolMileage, String userCode,
-                                   String relevanceCode, String ifCoerceEnd, List<HighwayPatrolTaskTrajectoryApiReq> stringHashMap) {
+                                   String relevanceCode, String ifCoerceEnd, List<HighwayPatrolTaskTrajectoryApiReq> lonLatList) {
         this.userCode = userCode;
         this.patrolTimeLength = patrolTimeLength;
         this.patrolMileage = patrolMileage;
         this.patrolUserCode = userCode;
         this.relevanceCode = relevanceCode;
         this.ifCoerceEnd = ifCoerceEnd;
-        this.lonLatList  = stringHashMap;
+        this.lonLatList  = lonLatList;
     }
 
     /**
      * Fills only the code and the coordinate list.
      */
-    public HighwayPatrolTaskApiReq(String relevanceCode, List<HighwayPatrolTaskTrajectoryApiReq> stringHashMap) {
+    public HighwayPatrolTaskApiReq(String relevanceCode, List<HighwayPatrolTaskTrajectoryApiReq> lonLatList) {
         this.relevanceCode = relevanceCode;
-        this.lonLatList  = stringHashMap;
+        this.lonLatList  = lonLatList;
     }
 
     public HighwayPatrolTaskApiReq(String userCode, String patrolTimeLength, String patrolMileage, String relevanceCode,
-                                   List<HighwayPatrolTaskTrajectoryApiReq> stringHashMap) {
+                                   List<HighwayPatrolTaskTrajectoryApiReq> lonLatList) {
         this.userCode = userCode;
         this.patrolTimeLength = patrolTimeLength;
         this.patrolMileage = patrolMileage;
         this.patrolUserCode = userCode;
         this.relevanceCode = relevanceCode;
-        this.lonLatList  = stringHashMap;
+        this.lonLatList  = lonLatList;
     }
 
 
