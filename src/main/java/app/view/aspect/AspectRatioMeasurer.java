@@ -35,8 +35,7 @@ public final class AspectRatioMeasurer {
         // frame. Other angles, including -90, are left as they are.
         if (videoRotation == 90 || videoRotation == 270) {
             int tempW = viewWidth;
-            int tempH = viewHeight;
-            viewWidth = tempH;
+            viewWidth = viewHeight;
             viewHeight = tempW;
         }
         // The arguments are measure specs: UNSPECIFIED yields the video size, and any other mode
